@@ -1,0 +1,62 @@
+package net.mcreator.sbm.block;
+
+import net.mcreator.sbm.ElementsSbmMod;
+import net.mcreator.sbm.creativetab.TabXrushevki;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSbmMod.ModElement.Tag
+public class BlockKamny extends ElementsSbmMod.ModElement {
+    /**
+     * This field is null until Forge fills it after registration, so it is read only inside the
+     * item supplier.
+     */
+    @GameRegistry.ObjectHolder("sbm:kamny")
+    public static final Block block = null;
+
+    public BlockKamny(ElementsSbmMod instance) {
+        // The element sort id is 589 and must be unique across mod elements.
+        super(instance, 589);
+    }
+
+    /**
+     * Item creation is deferred, since the block field is injected only after block registration.
+     */
+    @Override
+    public void initElements() {
+        // Регистрация блоков
+        elements.blocks.add(() -> new BlockKamny.BlockCustom().setRegistryName("kamny"));
+        // Регистрация предметов
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    // Регистрация модели предмета
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("sbm:kamny", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            func_149663_c("kamny");
+            func_149672_a(SoundType.field_185851_d);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            // Light opacity is 255, so the block is fully opaque to light.
+            func_149713_g(255);
+            func_149647_a(TabXrushevki.tab);
+        }
+    }
+}

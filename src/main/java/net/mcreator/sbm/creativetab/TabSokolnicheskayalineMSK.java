@@ -1,0 +1,45 @@
+package net.mcreator.sbm.creativetab;
+
+import net.mcreator.sbm.ElementsSbmMod;
+import net.mcreator.sbm.block.BlockBelokrasnymramor3;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Creates the tab "tabsokolnicheskayalinemsk". Blocks read its static field when they are
+ * constructed.
+ */
+@ElementsSbmMod.ModElement.Tag
+public class TabSokolnicheskayalineMSK extends ElementsSbmMod.ModElement {
+
+	public TabSokolnicheskayalineMSK(ElementsSbmMod instance) {
+		super(instance, 499);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabsokolnicheskayalinemsk") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon is built when it is requested, so BlockBelokrasnymramor3.block must be
+				// registered by then.
+				return new ItemStack(BlockBelokrasnymramor3.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	/**
+	 * This field is null until initElements runs.
+	 */
+	public static CreativeTabs tab;
+
+}

@@ -1,0 +1,299 @@
+package net.mcreator.sbm.procedure;
+
+import java.util.Map;
+
+import net.mcreator.sbm.ElementsSbmMod;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@ElementsSbmMod.ModElement.Tag
+public class ProcedurePiechka extends ElementsSbmMod.ModElement {
+	public ProcedurePiechka(ElementsSbmMod instance) {
+		super(instance, 491);
+	}
+
+	// Each matching input in slot 0 is consumed and a single cooked item is put into slot 7,
+	// as long as slot 7 does not hold 64 items.
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Piechka!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Piechka!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Piechka!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Piechka!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1))
+						.func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_151083_be, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+				}
+			}
+			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			if (inv1 instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+		}
+		if (((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1))
+						.func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_151077_bg, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+				}
+			}
+			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			if (inv1 instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+		}
+		if (((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1))
+						.func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_179559_bp, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+				}
+			}
+			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			if (inv1 instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+		}
+		if (((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1))
+						.func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_151157_am, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+				}
+			}
+			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			if (inv1 instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+		}
+		if (((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1),
+						(int) (0)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_179566_aV, (int) (1), (int) (0));
+					_setstack.func_190920_e((int) 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+				}
+			}
+			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			if (inv1 instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+		}
+		if (((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1),
+						(int) (1)).func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_179566_aV, (int) (1), (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+				}
+			}
+			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			if (inv1 instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+		}
+		if (((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1))
+						.func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_151168_bH, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+				}
+			}
+			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			if (inv1 instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+		}
+		if (((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+				&& (((new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return ItemStack.field_190927_a;
+					}
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1))
+						.func_77973_b()))) {
+			{
+				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(Items.field_179557_bn, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+				}
+			}
+			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			if (inv1 instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+		}
+	}
+}
