@@ -64,13 +64,12 @@ public class ProcedureDvervhodayaRightClickedOnBlock extends ElementsSbmMod.ModE
 		// exclude one another, so at most one door is placed.
 		if (((entity.func_174811_aO() == EnumFacing.NORTH)) && (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))
 				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z)))) {
-			// One door item is taken from the inventory (-1 means any metadata, and count 0 then
-			// becomes the maximum, so the meaning holds only as given by this call's arguments).
+			// One door item is taken from the inventory (-1 means any metadata).
 			// The clear runs before placement. If the entity is not a player, nothing is consumed
 			// but the door is still placed.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (0), null);
+						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 			// North placement uses the set-3 halves; the others map south to set 1, west to set 2
 			// and east to set 4. The lower half is written first.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDoordown3.block.func_176223_P(), 3);
@@ -80,7 +79,7 @@ public class ProcedureDvervhodayaRightClickedOnBlock extends ElementsSbmMod.ModE
 				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (0), null);
+						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 			// Facing south gives the Doordown and Doorup pair, the set the neighbour procedure
 			// joins with a matching door at x + 1.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDoordown.block.func_176223_P(), 3);
@@ -90,7 +89,7 @@ public class ProcedureDvervhodayaRightClickedOnBlock extends ElementsSbmMod.ModE
 				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (0), null);
+						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 			// Facing west gives set 2, the set that is paired with a door at z + 1.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDoordown2.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockDoorup2.block.func_176223_P(), 3);
@@ -99,7 +98,7 @@ public class ProcedureDvervhodayaRightClickedOnBlock extends ElementsSbmMod.ModE
 				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (0), null);
+						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 			// Facing east gives set 4, the set that is paired with a door at z - 1.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDoordown4.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockDoorup4.block.func_176223_P(), 3);

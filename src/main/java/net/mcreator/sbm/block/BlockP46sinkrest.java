@@ -1,0 +1,56 @@
+package net.mcreator.sbm.block;
+
+import net.mcreator.sbm.ElementsSbmMod;
+import net.mcreator.sbm.creativetab.TabBreznevki;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The icon of TabBreznevki.
+ */
+@ElementsSbmMod.ModElement.Tag
+public class BlockP46sinkrest extends ElementsSbmMod.ModElement {
+    @GameRegistry.ObjectHolder("sbm:p46sinkrest")
+    public static final Block block = null;
+
+    public BlockP46sinkrest(ElementsSbmMod instance) {
+        super(instance, 501);
+    }
+
+    @Override
+    public void initElements() {
+        // Регистрация блоков
+        elements.blocks.add(() -> new BlockP46sinkrest.BlockCustom().setRegistryName("p46sinkrest"));
+        // Регистрация предметов
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    // Регистрация модели предмета
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("sbm:p46sinkrest", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            func_149663_c("p46sinkrest");
+            func_149672_a(SoundType.field_185851_d);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(TabBreznevki.tab);
+        }
+    }
+}

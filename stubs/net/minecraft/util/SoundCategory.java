@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 for building and running the mod here; not the game.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
