@@ -40,6 +40,11 @@ public final class ItemStack {
 		return meta;
 	}
 
+	/** The same item with the same metadata. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item && meta == other.meta;
+	}
+
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

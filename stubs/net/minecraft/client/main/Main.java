@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.Loader;
 /**
  * Loads the mod (its classes folder is the first argument, target/classes if none), then reads one
  * player action a line and makes the game's call for it, printing what changed:
- * list | give ITEM [COUNT] | use ITEM X Y Z FACING | click X Y Z | break X Y Z | put SLOT ITEM COUNT |
+ * list | give ITEM [COUNT] | use ITEM X Y Z FACING | click X Y Z | break X Y Z | put SLOT ITEM COUNT [META] |
  * tick N | show X Y Z. A name without a domain is looked up in sbm, then in minecraft.
  */
 public class Main {
@@ -90,7 +90,7 @@ public class Main {
 			if (!(player.openContainer instanceof ContainerChest))
 				throw new IllegalStateException("no inventory is open");
 			((ContainerChest) player.openContainer).lowerChestInventory.func_70299_a(Integer.parseInt(words[1]),
-					new ItemStack(item(words[2]), Integer.parseInt(words[3])));
+					new ItemStack(item(words[2]), Integer.parseInt(words[3]), words.length > 4 ? Integer.parseInt(words[4]) : 0));
 			break;
 		case "tick":
 			world.tick(Integer.parseInt(words[1]));

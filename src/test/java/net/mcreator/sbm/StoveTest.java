@@ -36,24 +36,35 @@ public class StoveTest {
 		assertSame(Items.field_151083_be, stove.func_70301_a(7).func_77973_b());
 		game.world.tick(10);
 		assertEquals(3, stove.func_70301_a(0).func_190916_E());
+		assertEquals(2, stove.func_70301_a(7).func_190916_E());
 		Item[][] foods = { { Items.field_151076_bf, Items.field_151077_bg }, { Items.field_151147_al, Items.field_151157_am },
 				{ Items.field_151115_aP, Items.field_179566_aV }, { Items.field_151174_bG, Items.field_151168_bH },
 				{ Items.field_179561_bm, Items.field_179557_bn }, { Items.field_179558_bo, Items.field_179559_bp } };
 		for (Item[] food : foods) {
+			stove.func_70299_a(7, ItemStack.field_190927_a);
 			stove.func_70299_a(0, new ItemStack(food[0], 1));
 			game.world.tick(10);
 			assertTrue(stove.func_70301_a(0).func_190926_b());
 			assertSame(food[0].toString(), food[1], stove.func_70301_a(7).func_77973_b());
 		}
+		stove.func_70299_a(7, ItemStack.field_190927_a);
+		stove.func_70299_a(0, new ItemStack(Items.field_151115_aP, 2, 1));
+		game.world.tick(10);
+		assertEquals(1, stove.func_70301_a(0).func_190916_E());
+		assertEquals("1 x minecraft:cooked_fish@1", stove.func_70301_a(7).toString());
 	}
 
 	@Test
-	public void nothingIsCookedIntoAFullSlotOrFromNoFood() {
+	public void nothingIsCookedIntoAFullSlotOrOneHoldingAnotherFoodOrFromNoFood() {
 		stove.func_70299_a(0, new ItemStack(Items.field_151082_bd, 1));
 		stove.func_70299_a(7, new ItemStack(Items.field_151083_be, 64));
 		game.world.tick(10);
 		assertEquals(1, stove.func_70301_a(0).func_190916_E());
 		assertEquals(64, stove.func_70301_a(7).func_190916_E());
+		stove.func_70299_a(7, new ItemStack(Items.field_151077_bg, 5));
+		game.world.tick(10);
+		assertEquals(1, stove.func_70301_a(0).func_190916_E());
+		assertEquals("5 x minecraft:cooked_chicken", stove.func_70301_a(7).toString());
 		stove.func_70299_a(7, ItemStack.field_190927_a);
 		stove.func_70299_a(0, new ItemStack(Items.field_151083_be, 1));
 		game.world.tick(10);

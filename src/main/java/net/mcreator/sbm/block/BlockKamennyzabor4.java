@@ -127,9 +127,11 @@ public class BlockKamennyzabor4 extends ElementsSbmMod.ModElement {
         // Состояние из метаданных
         @Override
         public IBlockState func_176203_a(int meta) {
-            // The meta index is passed straight to EnumFacing, so values 0 and 1 give up and down,
-            // which no case handles; they fall into the default box.
-            return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            // A meta that maps to up or down, which this block never faces, gives the default state.
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            if (facing == EnumFacing.DOWN || facing == EnumFacing.UP)
+                return func_176223_P();
+            return func_176223_P().func_177226_a(FACING, facing);
         }
         // Метаданные из состояния
         @Override

@@ -92,8 +92,7 @@ public class BlockKamennyzabor5 extends ElementsSbmMod.ModElement {
                     return new AxisAlignedBB(0D, 0D, 2D, 0.3D, 2D, -1D);
                 case EAST:
                     return new AxisAlignedBB(1D, 0D, -1D, 0.7D, 2D, 2D);
-                // South, and also up or down coming from metadata 0 or 1, get this mirrored box
-                // with z from 0.7 to 1.
+                // South gets this mirrored box, with z from 0.7 to 1.
                 default:
                     return new AxisAlignedBB(2D, 0D, 1D, -1D, 2D, 0.7D);
             }
@@ -121,8 +120,11 @@ public class BlockKamennyzabor5 extends ElementsSbmMod.ModElement {
         // Состояние из метаданных
         @Override
         public IBlockState func_176203_a(int meta) {
-            // A meta of 0 or 1 maps to a vertical facing, and this block is never placed that way.
-            return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            // A meta that maps to up or down, which this block never faces, gives the default state.
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            if (facing == EnumFacing.DOWN || facing == EnumFacing.UP)
+                return func_176223_P();
+            return func_176223_P().func_177226_a(FACING, facing);
         }
         // Метаданные из состояния
         @Override

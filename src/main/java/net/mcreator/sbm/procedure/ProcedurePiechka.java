@@ -16,8 +16,8 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 		super(instance, 491);
 	}
 
-	// Each matching input in slot 0 is consumed and a single cooked item is put into slot 7,
-	// as long as slot 7 does not hold 64 items.
+	// Each matching input in slot 0 is consumed and one cooked item is added to slot 7, as long
+	// as slot 7 is empty or holds fewer than 64 of that cooked item.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Piechka!");
@@ -58,12 +58,13 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151083_be, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151083_be, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
 				}
 			}
@@ -90,12 +91,13 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151077_bg, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151077_bg, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
 				}
 			}
@@ -122,12 +124,13 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_179559_bp, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_179559_bp, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
 				}
 			}
@@ -154,12 +157,13 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151157_am, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151157_am, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
 				}
 			}
@@ -185,13 +189,14 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1),
-						(int) (0)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1),
+						(int) (0)))))
+				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_179566_aV, (int) (1), (int) (0)))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_179566_aV, (int) (1), (int) (0));
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
 				}
 			}
@@ -217,13 +222,14 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151115_aP, (int) (1),
-						(int) (1)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1),
+						(int) (1)))))
+				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_179566_aV, (int) (1), (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_179566_aV, (int) (1), (int) (1));
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
 				}
 			}
@@ -250,12 +256,13 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151168_bH, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_151168_bH, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
 				}
 			}
@@ -282,12 +289,13 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_179557_bn, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(Items.field_179557_bn, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
 					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
 				}
 			}
@@ -295,5 +303,14 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 			if (inv1 instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
 		}
+	}
+
+	// Slot 7 takes a cooked item when it is empty or already holds that item.
+	private static boolean fitsSlot7(World world, BlockPos pos, ItemStack cooked) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (7));
+		return stack.func_190926_b() || stack.func_77969_a(cooked);
 	}
 }
