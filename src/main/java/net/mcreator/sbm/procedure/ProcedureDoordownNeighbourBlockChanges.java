@@ -48,35 +48,35 @@ public class ProcedureDoordownNeighbourBlockChanges extends ElementsSbmMod.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// An upper door half with air below it is removed
-		if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockDoorup.block.func_176223_P().func_177230_c()) {
+		if (world.func_175623_d(new BlockPos(x, y - 1, z))
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDoorup.block.func_176223_P().func_177230_c()) {
 			// Only the upper half at (x, y, z) is removed. For example, with x=5, y=65, z=5 the
 			// block at y=64 must be air.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockDoorup2.block.func_176223_P().func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z))
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDoorup2.block.func_176223_P().func_177230_c()) {
 			// Each branch checks a different upper-door variant, and at most one can match a given
 			// block.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockDoorup3.block.func_176223_P().func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockDoorup4.block.func_176223_P().func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockDoorup5.block.func_176223_P().func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockDoorup6.block.func_176223_P().func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockDoorup7.block.func_176223_P().func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockDoorup8.block.func_176223_P().func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z))
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDoorup3.block.func_176223_P().func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z))
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDoorup4.block.func_176223_P().func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z))
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDoorup5.block.func_176223_P().func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z))
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDoorup6.block.func_176223_P().func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z))
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDoorup7.block.func_176223_P().func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z))
+				&& world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDoorup8.block.func_176223_P().func_177230_c()) {
 			// Any other block, or an upper half still standing on something, is left unchanged.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 		}
 	}
 }

@@ -61,87 +61,87 @@ public class ProcedureDoorupNeighbourBlockChanges extends ElementsSbmMod.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// lower door half is removed once the space above it is empty
-		if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))
-				&& BlockDoordown.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
+		if (world.func_175623_d(new BlockPos(x, y + 1, z))
+				&& BlockDoordown.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			// Only the block at (x, y, z) is removed. The branches are exclusive, so at most one
 			// removal happens per call.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)) && BlockDoordown2.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)) && BlockDoordown3.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)) && BlockDoordown4.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)) && BlockDoordown5.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)) && BlockDoordown6.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)) && BlockDoordown7.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)) && BlockDoordown8.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y + 1, z)) && BlockDoordown2.block.func_176223_P().func_177230_c() == world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y + 1, z)) && BlockDoordown3.block.func_176223_P().func_177230_c() == world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y + 1, z)) && BlockDoordown4.block.func_176223_P().func_177230_c() == world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y + 1, z)) && BlockDoordown5.block.func_176223_P().func_177230_c() == world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y + 1, z)) && BlockDoordown6.block.func_176223_P().func_177230_c() == world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y + 1, z)) && BlockDoordown7.block.func_176223_P().func_177230_c() == world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (world.func_175623_d(new BlockPos(x, y + 1, z)) && BlockDoordown8.block.func_176223_P().func_177230_c() == world
+				.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_175698_g(new BlockPos(x, y, z));
 		}
 		// a door with a matching door beside it becomes the double-door variant
-		if (((BlockDoordown.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
-				|| (BlockDoordown6.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()))
-				&& ((BlockDoordown.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+		if (((BlockDoordown.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+				|| (BlockDoordown6.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()))
+				&& ((BlockDoordown.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z))
 						.func_177230_c())
-						|| (BlockDoordown6.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+						|| (BlockDoordown6.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z))
 								.func_177230_c()))) {
 			// This check reads the world after the removal above, so a half that was just cleared
 			// no longer matches and is not converted. Flag 3 updates the block and notifies
 			// clients and neighbours. That notification can fire this procedure again on the
 			// adjacent blocks.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDordown.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockDordown.block.func_176223_P(), 3);
 			// The upper half is overwritten without checking what is at y + 1, so whatever
 			// occupies that space is replaced.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDorup.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockDorup.block.func_176223_P(), 3);
 		} else {
 			// The Doordown2 and Doordown7 pair only checks its neighbour at z + 1. The first pair
 			// checks x + 1.
-			if (((BlockDoordown2.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
-					|| (BlockDoordown7.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+			if (((BlockDoordown2.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
+					|| (BlockDoordown7.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z))
 							.func_177230_c()))
 					&& ((BlockDoordown2.block.func_176223_P().func_177230_c() == world
-							.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c())
+							.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c())
 							|| (BlockDoordown7.block.func_176223_P().func_177230_c() == world
-									.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()))) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDordown2.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDorup2.block.func_176223_P(), 3);
+									.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()))) {
+				world.func_180501_a(new BlockPos(x, y, z), BlockDordown2.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockDorup2.block.func_176223_P(), 3);
 			} else {
 				// The Doordown3 and Doordown8 pair checks x - 1, the opposite side from the first
 				// pair.
-				if (((BlockDoordown3.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				if (((BlockDoordown3.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c())
-						|| (BlockDoordown8.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+						|| (BlockDoordown8.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z))
 								.func_177230_c()))
 						&& ((BlockDoordown3.block.func_176223_P().func_177230_c() == world
-								.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c())
+								.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c())
 								|| (BlockDoordown8.block.func_176223_P().func_177230_c() == world
-										.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()))) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDordown3.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDorup3.block.func_176223_P(), 3);
+										.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()))) {
+					world.func_180501_a(new BlockPos(x, y, z), BlockDordown3.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockDorup3.block.func_176223_P(), 3);
 				} else {
 					// The Doordown4 and Doordown5 pair checks z - 1. Only the first pair whose
 					// test passes converts, and only the block at (x, y, z) changes here, not its
 					// neighbour.
-					if (((BlockDoordown4.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+					if (((BlockDoordown4.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z))
 							.func_177230_c())
-							|| (BlockDoordown5.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+							|| (BlockDoordown5.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z))
 									.func_177230_c()))
 							&& ((BlockDoordown4.block.func_176223_P().func_177230_c() == world
-									.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c())
+									.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c())
 									|| (BlockDoordown5.block.func_176223_P().func_177230_c() == world
-											.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()))) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDordown4.block.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDorup4.block.func_176223_P(), 3);
+											.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()))) {
+						world.func_180501_a(new BlockPos(x, y, z), BlockDordown4.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y + 1, z), BlockDorup4.block.func_176223_P(), 3);
 					}
 				}
 			}

@@ -62,46 +62,46 @@ public class ProcedureDvervhodayaRightClickedOnBlock extends ElementsSbmMod.ModE
 		World world = (World) dependencies.get("world");
 		// The door goes at y + 1 and y + 2, so both spaces must be air. The four facing checks
 		// exclude one another, so at most one door is placed.
-		if (((entity.func_174811_aO() == EnumFacing.NORTH)) && (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))
-				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z)))) {
+		if (((entity.func_174811_aO() == EnumFacing.NORTH)) && (world.func_175623_d(new BlockPos(x, y + 1, z))
+				&& world.func_175623_d(new BlockPos(x, y + 2, z)))) {
 			// One door item is taken from the inventory (-1 means any metadata).
 			// The clear runs before placement. If the entity is not a player, nothing is consumed
 			// but the door is still placed.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(ItemDvervhodaya.block, 1).func_77973_b(), -1, 1, null);
 			// North placement uses the set-3 halves; the others map south to set 1, west to set 2
 			// and east to set 4. The lower half is written first.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDoordown3.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockDoorup3.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockDoordown3.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), BlockDoorup3.block.func_176223_P(), 3);
 		}
-		if (((entity.func_174811_aO() == EnumFacing.SOUTH)) && (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))
-				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z)))) {
+		if (((entity.func_174811_aO() == EnumFacing.SOUTH)) && (world.func_175623_d(new BlockPos(x, y + 1, z))
+				&& world.func_175623_d(new BlockPos(x, y + 2, z)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(ItemDvervhodaya.block, 1).func_77973_b(), -1, 1, null);
 			// Facing south gives the Doordown and Doorup pair, the set the neighbour procedure
 			// joins with a matching door at x + 1.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDoordown.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockDoorup.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockDoordown.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), BlockDoorup.block.func_176223_P(), 3);
 		}
-		if (((entity.func_174811_aO() == EnumFacing.WEST)) && (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))
-				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z)))) {
+		if (((entity.func_174811_aO() == EnumFacing.WEST)) && (world.func_175623_d(new BlockPos(x, y + 1, z))
+				&& world.func_175623_d(new BlockPos(x, y + 2, z)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(ItemDvervhodaya.block, 1).func_77973_b(), -1, 1, null);
 			// Facing west gives set 2, the set that is paired with a door at z + 1.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDoordown2.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockDoorup2.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockDoordown2.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), BlockDoorup2.block.func_176223_P(), 3);
 		}
-		if (((entity.func_174811_aO() == EnumFacing.EAST)) && (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))
-				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z)))) {
+		if (((entity.func_174811_aO() == EnumFacing.EAST)) && (world.func_175623_d(new BlockPos(x, y + 1, z))
+				&& world.func_175623_d(new BlockPos(x, y + 2, z)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(ItemDvervhodaya.block, 1).func_77973_b(), -1, 1, null);
 			// Facing east gives set 4, the set that is paired with a door at z - 1.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockDoordown4.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockDoorup4.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockDoordown4.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), BlockDoorup4.block.func_176223_P(), 3);
 		}
 	}
 }

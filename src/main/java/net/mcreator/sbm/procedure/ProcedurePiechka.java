@@ -49,7 +49,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+		}.getAmount(new BlockPos(x, y, z), 7)) != (64))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -57,20 +57,20 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151082_bd, 1)
 						.func_77973_b()))
-				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151083_be, (int) (1)))) {
+				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_151083_be, 1))) {
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151083_be, (int) (1));
-					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+					ItemStack _setstack = new ItemStack(Items.field_151083_be, 1);
+					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(7).func_190916_E() + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(7, _setstack);
 				}
 			}
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 		}
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -82,7 +82,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+		}.getAmount(new BlockPos(x, y, z), 7)) != (64))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -90,20 +90,20 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151076_bf, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151076_bf, 1)
 						.func_77973_b()))
-				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151077_bg, (int) (1)))) {
+				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_151077_bg, 1))) {
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151077_bg, (int) (1));
-					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+					ItemStack _setstack = new ItemStack(Items.field_151077_bg, 1);
+					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(7).func_190916_E() + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(7, _setstack);
 				}
 			}
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 		}
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -115,7 +115,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+		}.getAmount(new BlockPos(x, y, z), 7)) != (64))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -123,20 +123,20 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_179558_bo, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_179558_bo, 1)
 						.func_77973_b()))
-				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_179559_bp, (int) (1)))) {
+				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_179559_bp, 1))) {
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_179559_bp, (int) (1));
-					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+					ItemStack _setstack = new ItemStack(Items.field_179559_bp, 1);
+					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(7).func_190916_E() + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(7, _setstack);
 				}
 			}
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 		}
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -148,7 +148,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+		}.getAmount(new BlockPos(x, y, z), 7)) != (64))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -156,20 +156,20 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151147_al, 1)
 						.func_77973_b()))
-				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151157_am, (int) (1)))) {
+				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_151157_am, 1))) {
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151157_am, (int) (1));
-					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+					ItemStack _setstack = new ItemStack(Items.field_151157_am, 1);
+					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(7).func_190916_E() + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(7, _setstack);
 				}
 			}
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 		}
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -181,7 +181,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+		}.getAmount(new BlockPos(x, y, z), 7)) != (64))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -189,20 +189,19 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1),
-						(int) (0)))))
-				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_179566_aV, (int) (1), (int) (0)))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77969_a(new ItemStack(Items.field_151115_aP, 1, 0))))
+				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_179566_aV, 1, 0))) {
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_179566_aV, (int) (1), (int) (0));
-					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+					ItemStack _setstack = new ItemStack(Items.field_179566_aV, 1, 0);
+					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(7).func_190916_E() + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(7, _setstack);
 				}
 			}
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 		}
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -214,7 +213,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+		}.getAmount(new BlockPos(x, y, z), 7)) != (64))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -222,20 +221,19 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77969_a(new ItemStack(Items.field_151115_aP, (int) (1),
-						(int) (1)))))
-				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_179566_aV, (int) (1), (int) (1)))) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77969_a(new ItemStack(Items.field_151115_aP, 1, 1))))
+				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_179566_aV, 1, 1))) {
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_179566_aV, (int) (1), (int) (1));
-					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+					ItemStack _setstack = new ItemStack(Items.field_179566_aV, 1, 1);
+					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(7).func_190916_E() + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(7, _setstack);
 				}
 			}
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 		}
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -247,7 +245,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+		}.getAmount(new BlockPos(x, y, z), 7)) != (64))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -255,20 +253,20 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151174_bG, 1)
 						.func_77973_b()))
-				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_151168_bH, (int) (1)))) {
+				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_151168_bH, 1))) {
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_151168_bH, (int) (1));
-					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+					ItemStack _setstack = new ItemStack(Items.field_151168_bH, 1);
+					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(7).func_190916_E() + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(7, _setstack);
 				}
 			}
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 		}
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -280,7 +278,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (7))) != (64))
+		}.getAmount(new BlockPos(x, y, z), 7)) != (64))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -288,20 +286,20 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(Items.field_179561_bm, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_179561_bm, 1)
 						.func_77973_b()))
-				&& fitsSlot7(world, new BlockPos((int) (x), (int) (y), (int) (z)), new ItemStack(Items.field_179557_bn, (int) (1)))) {
+				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_179557_bn, 1))) {
 			{
-				TileEntity inv = world.func_175625_s((new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(Items.field_179557_bn, (int) (1));
-					_setstack.func_190920_e((int) (((TileEntityLockableLoot) inv).func_70301_a((int) (7)).func_190916_E() + 1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (7), _setstack);
+					ItemStack _setstack = new ItemStack(Items.field_179557_bn, 1);
+					_setstack.func_190920_e(((TileEntityLockableLoot) inv).func_70301_a(7).func_190916_E() + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(7, _setstack);
 				}
 			}
-			TileEntity inv1 = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv1).func_70298_a((int) (0), (int) 1);
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 		}
 	}
 
@@ -310,7 +308,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 		TileEntity inv = world.func_175625_s(pos);
 		if (!(inv instanceof TileEntityLockableLoot))
 			return false;
-		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (7));
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(7);
 		return stack.func_190926_b() || stack.func_77969_a(cooked);
 	}
 }
