@@ -14,7 +14,6 @@ import net.mcreator.sbm.block.BlockDoorup4;
 import net.mcreator.sbm.item.ItemDvervhodaya;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -68,8 +67,7 @@ public class ProcedureDvervhodayaRightClickedOnBlock extends ElementsSbmMod.ModE
 			// The clear runs before placement. If the entity is not a player, nothing is consumed
 			// but the door is still placed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemDvervhodaya.block, -1, 1, null);
 			// North placement uses the set-3 halves; the others map south to set 1, west to set 2
 			// and east to set 4. The lower half is written first.
 			world.func_180501_a(new BlockPos(x, y + 1, z), BlockDoordown3.block.func_176223_P(), 3);
@@ -78,8 +76,7 @@ public class ProcedureDvervhodayaRightClickedOnBlock extends ElementsSbmMod.ModE
 		if (((entity.func_174811_aO() == EnumFacing.SOUTH)) && (world.func_175623_d(new BlockPos(x, y + 1, z))
 				&& world.func_175623_d(new BlockPos(x, y + 2, z)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemDvervhodaya.block, -1, 1, null);
 			// Facing south gives the Doordown and Doorup pair, the set the neighbour procedure
 			// joins with a matching door at x + 1.
 			world.func_180501_a(new BlockPos(x, y + 1, z), BlockDoordown.block.func_176223_P(), 3);
@@ -88,8 +85,7 @@ public class ProcedureDvervhodayaRightClickedOnBlock extends ElementsSbmMod.ModE
 		if (((entity.func_174811_aO() == EnumFacing.WEST)) && (world.func_175623_d(new BlockPos(x, y + 1, z))
 				&& world.func_175623_d(new BlockPos(x, y + 2, z)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemDvervhodaya.block, -1, 1, null);
 			// Facing west gives set 2, the set that is paired with a door at z + 1.
 			world.func_180501_a(new BlockPos(x, y + 1, z), BlockDoordown2.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z), BlockDoorup2.block.func_176223_P(), 3);
@@ -97,8 +93,7 @@ public class ProcedureDvervhodayaRightClickedOnBlock extends ElementsSbmMod.ModE
 		if (((entity.func_174811_aO() == EnumFacing.EAST)) && (world.func_175623_d(new BlockPos(x, y + 1, z))
 				&& world.func_175623_d(new BlockPos(x, y + 2, z)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDvervhodaya.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemDvervhodaya.block, -1, 1, null);
 			// Facing east gives set 4, the set that is paired with a door at z - 1.
 			world.func_180501_a(new BlockPos(x, y + 1, z), BlockDoordown4.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y + 2, z), BlockDoorup4.block.func_176223_P(), 3);

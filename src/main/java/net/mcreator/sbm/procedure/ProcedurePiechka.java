@@ -57,8 +57,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151082_bd, 1)
-						.func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_151082_bd))
 				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_151083_be, 1))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
@@ -90,8 +89,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151076_bf, 1)
-						.func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_151076_bf))
 				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_151077_bg, 1))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
@@ -123,8 +121,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_179558_bo, 1)
-						.func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_179558_bo))
 				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_179559_bp, 1))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
@@ -156,8 +153,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151147_al, 1)
-						.func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_151147_al))
 				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_151157_am, 1))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
@@ -253,8 +249,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151174_bG, 1)
-						.func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_151174_bG))
 				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_151168_bH, 1))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
@@ -286,8 +281,7 @@ public class ProcedurePiechka extends ElementsSbmMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_179561_bm, 1)
-						.func_77973_b()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_179561_bm))
 				&& fitsSlot7(world, new BlockPos(x, y, z), new ItemStack(Items.field_179557_bn, 1))) {
 			{
 				TileEntity inv = world.func_175625_s((new BlockPos(x, y, z)));
