@@ -87,7 +87,7 @@ public class BlockKamennyzabor4 extends ElementsSbmMod.ModElement {
         public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
             // The box reaches one block past each side and two blocks up, so it spans neighbouring
             // cells; facing north gives x from -1 to 2, y from 0 to 2 and z from 0 to 0.3.
-            switch ((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D))
+            switch (state.func_177229_b(BlockHorizontal.field_185512_D))
             {
                 case NORTH:
                     return new AxisAlignedBB(-1D, 0D, 0D, 2D, 2D, 0.3D);
@@ -117,7 +117,7 @@ public class BlockKamennyzabor4 extends ElementsSbmMod.ModElement {
         // Вращение блока
         @Override
         public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-            return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+            return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
         // Зеркальное отражение блока
         @Override
@@ -138,7 +138,7 @@ public class BlockKamennyzabor4 extends ElementsSbmMod.ModElement {
         public int func_176201_c(IBlockState state) {
             // This is the inverse of the method above: the facing index is stored as metadata, so
             // a horizontal facing always fits within the 0 to 15 range.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
         // При установке блок поворачивается к игроку
         @Override

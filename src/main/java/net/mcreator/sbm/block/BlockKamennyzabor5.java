@@ -84,7 +84,7 @@ public class BlockKamennyzabor5 extends ElementsSbmMod.ModElement {
         public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
             // A three-wide, two-high box that extends beyond the block's own cell; facing north
             // covers x from -1 to 2 and z from 0 to 0.3.
-            switch ((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D))
+            switch (state.func_177229_b(BlockHorizontal.field_185512_D))
             {
                 case NORTH:
                     return new AxisAlignedBB(-1D, 0D, 0D, 2D, 2D, 0.3D);
@@ -110,7 +110,7 @@ public class BlockKamennyzabor5 extends ElementsSbmMod.ModElement {
         // Вращение блока
         @Override
         public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-            return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+            return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
         // Зеркальное отражение блока
         @Override
@@ -130,7 +130,7 @@ public class BlockKamennyzabor5 extends ElementsSbmMod.ModElement {
         @Override
         public int func_176201_c(IBlockState state) {
             // The stored metadata is the facing's index, which is read back by the method above.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
         // При установке блок поворачивается к игроку
         @Override

@@ -25,7 +25,7 @@ public class TabBloki extends ElementsSbmMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built when it is requested, so BlockSteklozelenoe.block must be
 				// registered by then.
-				return new ItemStack(BlockSteklozelenoe.block, (int) (1));
+				return new ItemStack(BlockSteklozelenoe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

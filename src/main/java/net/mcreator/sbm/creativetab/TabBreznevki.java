@@ -25,7 +25,7 @@ public class TabBreznevki extends ElementsSbmMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built when it is requested, so BlockP46sinkrest.block must be
 				// registered by then.
-				return new ItemStack(BlockP46sinkrest.block, (int) (1));
+				return new ItemStack(BlockP46sinkrest.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

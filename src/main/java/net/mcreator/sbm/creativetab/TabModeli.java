@@ -25,7 +25,7 @@ public class TabModeli extends ElementsSbmMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built when it is requested, so BlockGazovayaPlita.block must be
 				// registered by then.
-				return new ItemStack(BlockGazovayaPlita.block, (int) (1));
+				return new ItemStack(BlockGazovayaPlita.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

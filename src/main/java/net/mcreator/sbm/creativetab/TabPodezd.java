@@ -25,7 +25,7 @@ public class TabPodezd extends ElementsSbmMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built when it is requested, so BlockPerilapravo.block must be
 				// registered by then.
-				return new ItemStack(BlockPerilapravo.block, (int) (1));
+				return new ItemStack(BlockPerilapravo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabSBM2 extends ElementsSbmMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built when it is requested, so BlockKamenbelosery.block must be
 				// registered by then.
-				return new ItemStack(BlockKamenbelosery.block, (int) (1));
+				return new ItemStack(BlockKamenbelosery.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

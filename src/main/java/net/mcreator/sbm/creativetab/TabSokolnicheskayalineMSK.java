@@ -26,7 +26,7 @@ public class TabSokolnicheskayalineMSK extends ElementsSbmMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built when it is requested, so BlockBelokrasnymramor3.block must be
 				// registered by then.
-				return new ItemStack(BlockBelokrasnymramor3.block, (int) (1));
+				return new ItemStack(BlockBelokrasnymramor3.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabXrushevki extends ElementsSbmMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built when it is requested, so BlockSerayapanelkrest.block must be
 				// registered by then.
-				return new ItemStack(BlockSerayapanelkrest.block, (int) (1));
+				return new ItemStack(BlockSerayapanelkrest.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
